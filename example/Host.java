@@ -23,10 +23,10 @@ public class Host {
         kept.enchantments.put(persistent, 1);
         for (var stack : new ItemStack[] {plain, kept}) {
             var event = new ItemExpireEvent(new ItemEntity(level, stack));
-            NaturalDespwanremovalProcedure.onItemExpire(event);
+            NaturalDespawnRemovalProcedure.onItemExpire(event);
             System.out.print(event.canceled + " ");
         }
-        NaturalDespwanremovalProcedure.execute(level, direct);
+        NaturalDespawnRemovalProcedure.execute(level, direct);
         int tick = 0;
         while (plain.count > 0 && direct.count > 0 && tick++ < 24000)
             for (var phase : Phase.values())

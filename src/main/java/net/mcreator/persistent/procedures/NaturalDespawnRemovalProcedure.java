@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class NaturalDespwanremovalProcedure {
+public class NaturalDespawnRemovalProcedure {
     @SubscribeEvent
     public static void onItemExpire(ItemExpireEvent event) {
         execute(event, event.getEntity().m_9236_(), event.getEntity().m_32055_());
